@@ -158,7 +158,7 @@ public final class VariantVanillaBlocks implements ModInitializer {
         if (variant.endsWith("_bed")) {
             DyeColor color = DyeColor.byName(variant.substring(0, variant.length() - "_bed".length()), DyeColor.WHITE);
             Block template = BuiltInRegistries.BLOCK.getValue(Identifier.withDefaultNamespace(variant));
-            return new Family(template, properties -> new BedBlock(color, properties));
+            return new Family(template, properties -> new BedBlock(color, properties), BlockEntityTypes.BED);
         }
 
         return switch (variant) {

@@ -39,7 +39,9 @@ class VariantVanillaBlocksTest {
         assertEquals(Optional.of(ResourceKey.create(Registries.LOOT_TABLE, id("blocks/pale_oak_chest"))), chest.getLootTable());
         var state = chest.defaultBlockState();
         assertTrue(BlockEntityTypes.CHEST.isValid(state));
-        assertEquals(DyeColor.RED, ((BedBlock) BuiltInRegistries.BLOCK.getValue(id("pale_oak_red_bed"))).getColor());
+        var bed = (BedBlock) BuiltInRegistries.BLOCK.getValue(id("pale_oak_red_bed"));
+        assertEquals(DyeColor.RED, bed.getColor());
+        assertTrue(BlockEntityTypes.BED.isValid(bed.defaultBlockState()));
         assertEquals(1, BuiltInRegistries.ITEM.getValue(id("pale_oak_red_bed")).getDefaultMaxStackSize());
         assertTrue(VariantVanillaBlocks.matchesVanillaBlock(state, Blocks.CHEST));
         assertFalse(VariantVanillaBlocks.matchesVanillaBlock(state, Blocks.BARREL));

@@ -28,12 +28,8 @@ public final class Blocks {
     public static final Block NOTE_BLOCK = register("note_block");
     public static final Block SMITHING_TABLE = register("smithing_table");
     public static final Block SMOKER = register("smoker");
-
-    static {
-        for (DyeColor color : DyeColor.values()) {
-            register(color.name().toLowerCase(Locale.ROOT) + "_bed");
-        }
-    }
+    public static final List<Block> BEDS = Arrays.stream(DyeColor.values())
+        .map(color -> register(color.name().toLowerCase(Locale.ROOT) + "_bed")).toList();
 
     private static Block register(String name) {
         ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name));

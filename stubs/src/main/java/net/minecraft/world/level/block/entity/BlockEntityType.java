@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public final class BlockEntityType<T> implements FabricBlockEntityType {
     private final Set<Block> validBlocks;
 
-    BlockEntityType(Block block) {
-        validBlocks = new HashSet<>(List.of(block));
+    BlockEntityType(Block... blocks) {
+        validBlocks = new HashSet<>(List.of(blocks));
     }
 
     public boolean isValid(BlockState state) {
