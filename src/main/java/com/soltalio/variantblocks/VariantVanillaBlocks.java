@@ -13,7 +13,6 @@ import java.util.function.Function;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.fabricmc.fabric.api.creativetab.v1.FabricCreativeModeTab;
-import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityType;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -107,7 +106,7 @@ public final class VariantVanillaBlocks implements ModInitializer {
         // Prepending the reversed list puts the variants at the front of the tab in file order.
         // The first line is prepended last, so it ends up first.
         CreativeModeTabEvents.modifyOutputEvent(tabKey)
-            .register((CreativeModeTabEvents.ModifyOutput)entries -> variants.reversed()
+            .register(entries -> variants.reversed()
                 .forEach(entries::prepend));
     }
 
@@ -138,7 +137,7 @@ public final class VariantVanillaBlocks implements ModInitializer {
         VANILLA_BLOCKS.put(registered, family.template);
         // Lets the shared vanilla block entity type accept the variant block as a valid host.
         if (family.entity != null) {
-            ((FabricBlockEntityType) family.entity).addValidBlock(registered);
+            family.entity.addValidBlock(registered);
         }
 
         Item.Properties item = new Item.Properties().setId(itemKey).useBlockDescriptionPrefix();
