@@ -153,14 +153,14 @@ public final class VariantVanillaBlocks implements ModInitializer {
      * comes from the prefix and falls back to WHITE if the name is not a dye. The template is the
      * vanilla block with the same name, for example minecraft:red_bed.
      */
-    private static Family family(String variant) {
-        if (variant.endsWith("_bed")) {
-            DyeColor color = DyeColor.byName(variant.substring(0, variant.length() - "_bed".length()), DyeColor.WHITE);
-            Block template = BuiltInRegistries.BLOCK.getValue(Identifier.withDefaultNamespace(variant));
+    private static Family family(String name) {
+        if (name.endsWith("_bed")) {
+            DyeColor color = DyeColor.byName(name.substring(0, name.length() - "_bed".length()), DyeColor.WHITE);
+            Block template = BuiltInRegistries.BLOCK.getValue(Identifier.withDefaultNamespace(name));
             return new Family(template, properties -> new BedBlock(color, properties), BlockEntityTypes.BED);
         }
 
-        return switch (variant) {
+        return switch (name) {
             case "barrel" -> new Family(Blocks.BARREL, BarrelBlock::new, BlockEntityTypes.BARREL);
             case "beehive" -> new Family(Blocks.BEEHIVE, BeehiveBlock::new, BlockEntityTypes.BEEHIVE);
             case "bookshelf" -> new Family(Blocks.BOOKSHELF, Block::new);
@@ -192,7 +192,7 @@ public final class VariantVanillaBlocks implements ModInitializer {
             case "smoker" -> new Family(Blocks.SMOKER,
                 properties -> new SmokerBlock(properties) {}, BlockEntityTypes.SMOKER);
             // An unknown family aborts initialization rather than skipping the line.
-            default -> throw new IllegalArgumentException("Unknown block family " + variant);
+            default -> throw new IllegalArgumentException("Unknown block family " + name);
         };
     }
 }
